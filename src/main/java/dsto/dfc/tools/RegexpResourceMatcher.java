@@ -1,6 +1,5 @@
 package dsto.dfc.tools;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
@@ -44,9 +43,8 @@ public class RegexpResourceMatcher implements ResourceMatcher {
    */
   
   public boolean matches(String resourceName) {
-    Matcher m = pattern.matcher(resourceName);
     // find() accepts a match anywhere in the name, so "foo" matches "a.foo.b"; anchor with ^ and $
     // to require the whole name.
-    return m.find(); 
+    return pattern.matcher(resourceName).find();
   }
 }
